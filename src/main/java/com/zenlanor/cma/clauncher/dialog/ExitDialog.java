@@ -15,7 +15,7 @@ import theme.fantasy.sci.fi.ad15.wallpaper.apple.ios8.iphone6.flower.technology.
 
 public final class ExitDialog {
     public static void showExitDialog(Context context) {
-        // Created without showing, so the window attributes below are set before show().
+        // Created without showing; the window is sized once show() has run.
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         View exitDialog = View.inflate(context, R.layout.exit_dialog, null);
         int widthPixels = DisplayUtils.getScreenWidth(context);
@@ -28,6 +28,7 @@ public final class ExitDialog {
         bQuit.setOnClickListener(new ExitQuitListener(dialog, context));
         bMoreTheme.setOnClickListener(new MoreThemeListener(dialog, context));
 
+        dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
@@ -36,7 +37,6 @@ public final class ExitDialog {
         layoutParams.width = (int)(widthPixels * 0.97f);
         layoutParams.height = (int)(widthPixels * 0.97f);
         window.setAttributes(layoutParams);
-        dialog.show();
         // content must be set after show() for AlertDialog to use the custom view
         dialog.setContentView(exitDialog);
         // Reported once per call, only after the dialog has been shown.
