@@ -5,9 +5,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
-final class ExitQuitListener implements View.OnClickListener {
-    private final AlertDialog dialog;
-    private final Context context;
+class ExitQuitListener implements View.OnClickListener {
+    final AlertDialog dialog;
+    final Context context;
 
     ExitQuitListener(AlertDialog dialog, Context context) {
         this.dialog = dialog;

@@ -6,13 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-final class MoreThemeListener implements View.OnClickListener {
-    private final AlertDialog dialog;
-    private final Context context;
-
+final class MoreThemeListener extends ExitQuitListener {
     MoreThemeListener(AlertDialog dialog, Context context) {
-        this.dialog = dialog;
-        this.context = context;
+        super(dialog, context);
     }
 
     @Override
